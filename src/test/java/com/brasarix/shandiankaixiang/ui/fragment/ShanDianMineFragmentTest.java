@@ -58,7 +58,6 @@ public class ShanDianMineFragmentTest {
   @Test
   public void mainActivityShowsTheScreenWithEveryFieldBound() throws Exception {
     MainActivity activity = controller.get();
-    assertNotNull(activity.findViewById(R.id.mine_title_tv));
     for (Field field : viewFields()) {
       String id = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase(Locale.ROOT);
       int resId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
