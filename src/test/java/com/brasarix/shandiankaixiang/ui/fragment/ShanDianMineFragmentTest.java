@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,12 @@ public class ShanDianMineFragmentTest {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     fragment = (ShanDianMineFragment) controller.get().getFragmentManager()
         .findFragmentById(android.R.id.content);
+  }
+
+  /** ButterKnife's click debounce is shared by all tests: let it re-enable, even after a failure. */
+  @After
+  public void runTheMainThread() {
+    shadowOf(getMainLooper()).idle();
   }
 
   /** The fragment's 38 view fields; each is named after its id in camel case. */
@@ -74,7 +81,6 @@ public class ShanDianMineFragmentTest {
     shadowOf(getMainLooper()).idle();
     fragment.chatCustomer.performClick();
     assertEquals("联系客服", ShadowToast.getTextOfLatestToast());
-    shadowOf(getMainLooper()).idle();
   }
 
   @Test
@@ -83,7 +89,6 @@ public class ShanDianMineFragmentTest {
     fragment.myStockCon.performClick();
     assertEquals(1, ShadowToast.shownToastCount());
     assertEquals("头像", ShadowToast.getTextOfLatestToast());
-    shadowOf(getMainLooper()).idle();
   }
 
   @Test
